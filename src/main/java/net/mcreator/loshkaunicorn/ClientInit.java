@@ -8,7 +8,7 @@ import net.mcreator.loshkaunicorn.init.LoshkaunicornModBlocks;
 /**
  * Loaded only on the physical client; dedicated servers never run this initializer.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 
 	@Override
